@@ -13,7 +13,7 @@ public class Test extends JFrame {
     public void addComponent(Container container, Component component, int gridx, int gridy, int gridwidth, int gridheight,
                              double weightx, double weighty) {
         // Every cell anchors northwest, fills both ways, gets a 10 px top inset and is widened by
-        // 10 px (ipadx), so each button is at least 20 px wider than its preferred size.
+        // 10 px (ipadx), so each button is at least 10 px wider than its preferred size.
         container.add(component, new GridBagConstraints(gridx, gridy, gridwidth, gridheight, weightx, weighty, GridBagConstraints.NORTHWEST,
                                                         GridBagConstraints.BOTH, new Insets(10, 0, 0, 0), 10, 0));
     }
